@@ -200,17 +200,9 @@ class ImageSliderAdapter (private val context: OnboardingActivity) : PagerAdapte
     }
 
     fun pauseAllVideos() {
-        // Iterezi prin layout-urile slide-urilor cu videoclipuri
-        val slideLayouts = listOf(
-            R.layout.slide2,
-            R.layout.slide3,
-            R.layout.slide4,
-            R.layout.slide5
-        )
-
-        for (layoutId in slideLayouts) {
-            val slideView = context.findViewById<View>(layoutId)
-            val videoView = slideView?.findViewById<VideoView>(R.id.VideoView) // Presupunem că ID-ul e același
+        // Pauses the clips of the pages built so far; the first and the last page have none.
+        for (slideView in pageViews.values) {
+            val videoView = slideView.findViewById<VideoView>(R.id.VideoView)
             videoView?.pause()
         }
     }
