@@ -32,8 +32,7 @@ public final class Slide5Binding implements ViewBinding {
   public final LinearLayout layoutMargin;
 
   private Slide5Binding(@NonNull ConstraintLayout rootView, @NonNull VideoView VideoView,
-      @NonNull ImageView imageViewError,
-      @NonNull LinearLayout layoutMargin) {
+      @NonNull ImageView imageViewError, @NonNull LinearLayout layoutMargin) {
     this.rootView = rootView;
     this.VideoView = VideoView;
     this.imageViewError = imageViewError;
@@ -83,7 +82,8 @@ public final class Slide5Binding implements ViewBinding {
         break missingId;
       }
 
-      return new Slide5Binding((ConstraintLayout) rootView, VideoView, imageViewError, layoutMargin);
+      return new Slide5Binding((ConstraintLayout) rootView, VideoView,
+          imageViewError, layoutMargin);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
