@@ -26,11 +26,9 @@ class FilterSearchTakHistory : AppCompatActivity() {
         val thumbnail: String
     )
 
-    private lateinit var binding: ActivityResultHistoryBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityResultHistoryBinding.inflate(layoutInflater)
+        val binding = ActivityResultHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         binding.imageViewClose.setOnClickListener { finish() }
