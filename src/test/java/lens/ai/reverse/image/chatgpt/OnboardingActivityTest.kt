@@ -52,6 +52,8 @@ class OnboardingActivityTest {
 
         controller.pause()
         assertEquals(ShadowVideoView.PAUSE, shadowOf(video3).currentVideoState)
+        controller.resume()
+        assertEquals(ShadowVideoView.START, shadowOf(video3).currentVideoState)
 
         val error = adapter.getPageViewAt(2)!!.findViewById<View>(R.id.imageViewError)
         shadowOf(video3).onErrorListener.onError(null, 1, -5001)

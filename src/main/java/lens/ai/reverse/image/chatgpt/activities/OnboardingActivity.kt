@@ -43,6 +43,11 @@ class OnboardingActivity : AppCompatActivity() {
         adapter.pauseAllVideos()
     }
 
+    override fun onResume() {
+        super.onResume()
+        videoViewAt(findViewById<ViewPager>(R.id.viewPagerMain).currentItem)?.start()
+    }
+
     private fun videoViewAt(position: Int): VideoView? =
         adapter.getPageViewAt(position)?.findViewById(R.id.VideoView)
 
