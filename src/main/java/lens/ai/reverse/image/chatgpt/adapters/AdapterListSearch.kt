@@ -24,7 +24,7 @@ import lens.ai.reverse.image.chatgpt.activities.FilterSearchTakHistory
  * Binds each search result to a row. The list is indexed by adapter position, so its order is the
  * on-screen order.
  */
-class AdapterListSearch(private val stickerKey: List<FilterSearchTakHistory.ValorFilter>, private val context: Context)
+class AdapterListSearch(private val results: List<FilterSearchTakHistory.ValorFilter>, private val context: Context)
     : RecyclerView.Adapter<AdapterListSearch.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -41,7 +41,7 @@ class AdapterListSearch(private val stickerKey: List<FilterSearchTakHistory.Valo
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val valorFilter = stickerKey[position]
+        val valorFilter = results[position]
 
         // Results are not written to Glide's disk cache, so only its memory cache can spare a
         // refetch when a row is rebound.
@@ -93,7 +93,7 @@ class AdapterListSearch(private val stickerKey: List<FilterSearchTakHistory.Valo
         }
     }
 
-    override fun getItemCount() = stickerKey.size
+    override fun getItemCount() = results.size
 
     /**
      * Dims the view to 20% at once, waits 200 ms, then fades it back to full over 200 ms, about
