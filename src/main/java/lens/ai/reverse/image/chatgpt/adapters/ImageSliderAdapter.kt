@@ -214,13 +214,9 @@ class ImageSliderAdapter (private val context: OnboardingActivity) : PagerAdapte
             val videoView = `object`.findViewById<VideoView>(R.id.VideoView)
             videoView?.let {
                 // Oprește redarea
-                if (videoView != null) {
-                    // Stopping and then suspending releases the player before the page is removed.
-                    videoView.stopPlayback()
-                }
-                if (videoView != null) {
-                    videoView.suspend()
-                }// Eliberează resursele
+                // Stopping and then suspending releases the player before the page is removed.
+                videoView.stopPlayback()
+                videoView.suspend() // Eliberează resursele
             }
         }
 
